@@ -1,0 +1,5 @@
+// Stand-in for the hot-patch SDK.
+package com.base.autopathbase;
+
+public interface ChangeQuickRedirect {
+}
