@@ -26,7 +26,7 @@ public abstract class StringCallback implements Callback {
             return result.result;
         } else {
             StringConvert stringConvert = new StringConvert();
-            String string = stringConvert.convertResponse_2(response);
+            String string = stringConvert.convertResponse(response);
             // Closed only after the body has been read into the string, which releases the
             // underlying connection.
             response.close();

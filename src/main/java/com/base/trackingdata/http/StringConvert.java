@@ -9,7 +9,7 @@ import okhttp3.Response;
  * Reads a response body into a String.
  */
 public class StringConvert {
-    public String convertResponse_2(Response response) {
+    public String convertResponse(Response response) {
         try {
             return response.body().string();
         } catch (IOException e) {
