@@ -25,8 +25,7 @@ public abstract class StringCallback implements Callback {
         if (result.isSupported) {
             return result.result;
         } else {
-            StringConvert stringConvert = new StringConvert();
-            String string = stringConvert.convertResponse(response);
+            String string = new StringConvert().convertResponse(response);
             // Closed only after the body has been read into the string, which releases the
             // underlying connection.
             response.close();
